@@ -93,7 +93,7 @@ public final class R2 {
      */
     public static final class attr {
         /**
-         * Attr ids run without gaps from 45 to 138, so this group holds 138 - 45 + 1 = 94 entries.
+         * Attr ids first run without gaps from 45 to 138, which is 138 - 45 + 1 = 94 entries.
          * Neighbouring names have consecutive ids, so no unused value is left between them for a
          * name added in sort order.
          */
@@ -196,14 +196,14 @@ public final class R2 {
         public static final int boxStrokeWidth = 136;
         public static final int brightness = 137;
         /**
-         * bulletColor, at 138, is the highest attr id. The next value used anywhere in this file
-         * is 779, in bool.
+         * bulletColor, at 138, ends the first attr run. The next value used anywhere in this file
+         * is 481, in attr.
          */
         public static final int bulletColor = 138;
 	/**
-	 * This group does not follow on from array. It starts at 481 after array ends at 44. The run
-	 * is contiguous from 481 to 778, so it holds 778 - 481 + 1 = 298 entries. A number between 45
-	 * and 480 is not used by any group in this class.
+	 * This run does not follow on from bulletColor. It starts at 481 after the first run ends at
+	 * 138. The run is contiguous from 481 to 778, so it holds 778 - 481 + 1 = 298 entries. A number
+	 * between 139 and 480 is not used by any group in this class.
 	 */
 		/**
 		 * Alphabetical order continues through the whole group, from listPreferredItemPaddingEnd
@@ -512,8 +512,8 @@ public final class R2 {
 		@AttrRes public static final int windowMinWidthMinor=776;
 		@AttrRes public static final int windowNoTitle=777;
 		/**
-		 * This is the highest number in the class. A new group added after attr would have to
-		 * start above 778 to keep every number unique.
+		 * This is the highest attr number. bool starts at 779, so a new attr entry would need a
+		 * number that no group in the class uses yet to keep every number unique.
 		 */
 		@AttrRes public static final int zoomEnabled=778;
     }
@@ -2160,7 +2160,7 @@ public final class R2 {
 
   /**
    * String ids run from 2572 to 2656 without a gap, rising in declaration order, so there are 85
-   * entries. The whole range lies below the lowest style id, 3417, so no int in this class names
+   * entries. The whole range lies below the lowest style id, 2980, so no int in this class names
    * both a string and a style.
    */
   public static final class string {
@@ -2353,7 +2353,7 @@ public final class R2 {
  * already compiled until they are rebuilt.
  */
   /**
-   * The style values run from 2980 to 3207 with no gaps, each one greater than the one before:
+   * The first style values run from 2980 to 3207 with no gaps, each greater than the one before:
    * 3207 - 2980 + 1 = 228 constants. Keep every value unique. Two names with the same number would
    * compare equal, and a switch that used both as case labels would fail to compile with a
    * duplicate case label.
@@ -2844,9 +2844,9 @@ public final class R2 {
     @StyleRes
     public static final int FullscreenActionBarStyle = 3206;
     /**
-     * FullscreenTheme (3207) is the highest style value. A constant added after it in this order
-     * would need a value above 3207, and that value must not reach the styleable range, which
-     * starts at 4610.
+     * FullscreenTheme (3207) ends the first style run, and the style values go on to 3615. A
+     * constant added to style would need a value above 3615, and that value must not reach the
+     * styleable range, which starts at 4099.
      */
     @StyleRes
     public static final int FullscreenTheme = 3207;
@@ -3393,10 +3393,10 @@ public final class R2 {
  * labels, where non-constant ints are rejected.
  */
   /**
-   * Style ids run from 3417 to 3615. No value repeats within this class or overlaps the string
-   * range below. Fields are declared in name order, not number order, so neither a field's
-   * position nor its neighbour's value tells you its id. 3418 and 3455 through 3475 belong to no
-   * field here.
+   * Style ids from here run from 3417 to 3615. No value repeats within this class or overlaps the
+   * string range above. Fields are declared in name order, not number order, so neither a field's
+   * position nor its neighbour's value tells you its id. 3418 and 3455 through 3475 belong to
+   * fields declared above.
    */
     @StyleRes
     public static final int Theme_AppCompat_Dialog_MinWidth=3417;
@@ -3482,8 +3482,8 @@ public final class R2 {
     @StyleRes
     public static final int Theme_MaterialComponents_NoActionBar_Bridge=3454;
     /**
-     * Values jump from 3454 to 3476 here. A range check over these ids must not assume they are
-     * contiguous.
+     * Values jump from 3454 to 3476 here, because the ThemeOverlay entries declared above hold
+     * 3455 to 3475. An id cannot be found by counting lines from its neighbours.
      */
     @StyleRes
     public static final int TransparentDialog=3476;
@@ -3779,9 +3779,9 @@ public final class R2 {
    * Every field here is a static final int set from a literal, so Java treats it as a compile-time
    * constant. It can serve as a switch case label or an annotation argument, and classes that read
    * it copy the value into their own bytecode. After changing a value, recompile every class that
-   * uses it, or those classes keep the old number. The shown values run from 0x1003 to 0x10f5 with
-   * no gaps or repeats. Fields are declared in name order, not value order, so a field's position
-   * in this file says nothing about its value.
+   * uses it, or those classes keep the old number. The values here run from 0x1003 to 0x10f5, and
+   * the class goes on to 4614, with no gaps or repeats. Fields are declared in name order, not
+   * value order, so a field's position in this file says nothing about its value.
    */
   public static final class styleable {
     @StyleableRes
@@ -4933,9 +4933,9 @@ public final class R2 {
         @StyleableRes
         public static final int ViewStubCompat_android_layout = 4601;
         /**
-         * The whole class covers 4342 to 4609 with no gaps and no repeats. That is 268 names for
-         * 268 values, and the lowercase-prefixed names at the end continue the run (4603 follows
-         * 4602 from ViewStubCompat). If a value is added, removed or duplicated, check the run
+         * This part of the class covers 4342 to 4609 with no gaps and no repeats. That is 268 names
+         * for 268 values, and the lowercase-prefixed names at the end continue the run (4603
+         * follows 4602 from ViewStubCompat). If a value is added, removed or duplicated, check the run
          * again. Two names with the same value cannot both be case labels in one switch, because
          * that is a compile error.
          */
@@ -4954,8 +4954,8 @@ public final class R2 {
         @StyleableRes
         public static final int com_facebook_login_view_com_facebook_confirm_logout = 4609;
   /**
-   * The styleable values run from 4610 to 4614. This range is entirely above the style range (2980
-   * to 3207), so no style constant shown here shares a number with a styleable constant. A
+   * The last styleable values run from 4610 to 4614. This range is entirely above the style range
+   * (2980 to 3615), so no style constant shown here shares a number with a styleable constant. A
    * comparison that mixes the two kinds therefore never matches by accident.
    */
     @StyleableRes
