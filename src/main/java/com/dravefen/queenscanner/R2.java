@@ -1719,8 +1719,8 @@ public final class R2 {
     }
 
     /**
-     * Identifiers of integer resources, 2374..2389 (16 entries), starting directly after the ids
-     * end at 1929 plus the gap shown in the numbers. Each field identifies a resource; it is not
+     * Identifiers of integer resources, 2374..2389 (16 entries). They start above the last id,
+     * 1929, and no field uses the numbers between. Each field identifies a resource; it is not
      * the resource's value. The actual number must be read through the resource system.
      */
     public static final class integer {
@@ -4384,8 +4384,8 @@ public final class R2 {
         /**
          * Inside each group that mixes both kinds, the android_-prefixed names take the lowest
          * values and the other names follow in alphabetical order. Here the android_ entries hold
-         * 4353 to 4375's lower part, 4353 to 4365, and actionLayout through tooltipText hold 4366
-         * to 4375. That gives 23 names for 4375 - 4353 + 1 = 23 values.
+         * 4353 to 4365, and actionLayout through tooltipText hold 4366 to 4375. That gives 23
+         * names for 4375 - 4353 + 1 = 23 values.
          */
         @StyleableRes
         public static final int MenuItem_actionLayout = 4366;
